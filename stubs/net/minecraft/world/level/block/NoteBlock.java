@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NoteBlock.
+package net.minecraft.world.level.block;
+
+public class NoteBlock extends Block {
+    public NoteBlock(Properties properties) {
+        super(properties);
+    }
+}
