@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,17 +8,15 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Map<String, T> registry;
-    private final String modId;
     private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(Map<String, T> registry, String modId) {
-        this.registry = registry;
-        this.modId = modId;
-    }
+    private Map<String, T> registry;
+    private String modId;
 
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modId) {
-        return new DeferredRegister<>(registry, modId);
+        DeferredRegister<T> register = new DeferredRegister<>();
+        register.registry = registry;
+        register.modId = modId;
+        return register;
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

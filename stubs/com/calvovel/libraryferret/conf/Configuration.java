@@ -1,4 +1,4 @@
-// Stand-in for LibraryFerret's Configuration.
+// Stand-in for LibraryFerret.
 package com.calvovel.libraryferret.conf;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class NoteBlock extends Block {
