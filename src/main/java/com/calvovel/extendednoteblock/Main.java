@@ -21,9 +21,9 @@ public class Main
     public static final DeferredRegister<Block> BLOCKS;
     public static final DeferredRegister<Item> ITEMS;
     public static final RegistryObject<Block> JUMP_NOTEBLOCK;
-    public static final RegistryObject<Item> ITEMP_JUMP_NOTEBLOCK;
+    public static final RegistryObject<Item> ITEM_JUMP_NOTEBLOCK;
     public static final RegistryObject<Block> STEP_NOTEBLOCK;
-    public static final RegistryObject<Item> ITEMP_STEP_NOTEBLOCK;
+    public static final RegistryObject<Item> ITEM_STEP_NOTEBLOCK;
 
     static {
         // load the config before anything is registered
@@ -37,11 +37,11 @@ public class Main
         JUMP_NOTEBLOCK = BLOCKS.register("jumping_noteblock", () -> new JumpingNoteBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)));
         // This supplier runs during item registration, after blocks are registered, so
         // JUMP_NOTEBLOCK.get() resolves. Calling it directly here would fail.
-        ITEMP_JUMP_NOTEBLOCK = ITEMS.register("jumping_noteblock", () -> new BlockItem(JUMP_NOTEBLOCK.get(), new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40751_)));
+        ITEM_JUMP_NOTEBLOCK = ITEMS.register("jumping_noteblock", () -> new BlockItem(JUMP_NOTEBLOCK.get(), new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40751_)));
 
         // Each item uses the same registry name as its block.
         STEP_NOTEBLOCK = BLOCKS.register("stepped_noteblock", () -> new SteppedNoteBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)));
-        ITEMP_STEP_NOTEBLOCK = ITEMS.register("stepped_noteblock", () -> new BlockItem(STEP_NOTEBLOCK.get(), new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40751_)));
+        ITEM_STEP_NOTEBLOCK = ITEMS.register("stepped_noteblock", () -> new BlockItem(STEP_NOTEBLOCK.get(), new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40751_)));
     }
 
     public Main() {

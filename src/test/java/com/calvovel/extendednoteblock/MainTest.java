@@ -28,7 +28,7 @@ public class MainTest {
     public void registersEachBlockAndItsItem() {
         String jump = "jumpingnoteblock:jumping_noteblock", step = "jumpingnoteblock:stepped_noteblock";
         assertEquals(Map.of(jump, Main.JUMP_NOTEBLOCK.get(), step, Main.STEP_NOTEBLOCK.get()), ForgeRegistries.BLOCKS);
-        assertEquals(Map.of(jump, Main.ITEMP_JUMP_NOTEBLOCK.get(), step, Main.ITEMP_STEP_NOTEBLOCK.get()), ForgeRegistries.ITEMS);
+        assertEquals(Map.of(jump, Main.ITEM_JUMP_NOTEBLOCK.get(), step, Main.ITEM_STEP_NOTEBLOCK.get()), ForgeRegistries.ITEMS);
     }
 
     @Test
